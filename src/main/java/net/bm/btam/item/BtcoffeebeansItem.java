@@ -1,0 +1,48 @@
+package net.bm.btam.item;
+
+import net.bm.btam.init.BtamModTabs;
+import net.bm.btam.procedures.BtplantcofbeansProcedure;
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.context.UseOnContext;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * Seed-like item whose use on a block hands the clicked position and player to the planting
+ * procedure.
+ */
+public class BtcoffeebeansItem extends Item {
+	public BtcoffeebeansItem() {
+		super(new Item.Properties().m_41491_(BtamModTabs.TAB_BTCTAB).m_41487_(64).m_41497_(Rarity.COMMON));
+		setRegistryName("btcoffeebeans");
+	}
+
+	@Override
+	public int m_6473_() {
+		return 0;
+	}
+
+	@Override
+	public int m_8105_(ItemStack itemstack) {
+		return 0;
+	}
+
+	@Override
+	public float m_8102_(ItemStack par1ItemStack, BlockState par2Block) {
+		return 1F;
+	}
+
+	@Override
+	public InteractionResult m_6225_(UseOnContext context) {
+		// The base result is taken first and returned unchanged, so the procedure's work never
+		// alters the result sent back.
+		InteractionResult retval = super.m_6225_(context);
+		// The block position is split into its three integer coordinates, which the procedure
+		// takes as separate arguments.
+		BtplantcofbeansProcedure.execute(context.m_43725_(), context.m_8083_().m_123341_(), context.m_8083_().m_123342_(), context.m_8083_().m_123343_(),
+				context.m_43723_());
+		return retval;
+	}
+}

@@ -1,0 +1,22 @@
+package net.bm.btam.procedures;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plays the DTMF four sound, and only when the accessor is a full Level.
+ */
+public class BtcellfourProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			// The source player is the client's own player, or null on the server, so others hear
+			// it too.
+			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("btam:dtmffour")), SoundSource.NEUTRAL, 10F, 1F);
+		}
+	}
+}

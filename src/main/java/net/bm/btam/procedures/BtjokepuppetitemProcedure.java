@@ -1,0 +1,23 @@
+package net.bm.btam.procedures;
+
+import net.minecraft.client.Minecraft;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.registries.ForgeRegistries;
+
+/**
+ * Plays the vanilla donkey ambient sound at the coordinates, and only when the accessor is a
+ * Level.
+ */
+public class BtjokepuppetitemProcedure {
+	public static void execute(LevelAccessor world, double x, double y, double z) {
+		if (world instanceof Level _level) {
+			// Volume 1 keeps the normal range, unlike the DTMF tones at 10; the source is the
+			// client player or null on the server.
+			_level.m_6263_(_level.m_5776_() ? Minecraft.m_91087_().f_91074_ : null, x, y, z,
+					ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.donkey.ambient")), SoundSource.NEUTRAL, 1F, 1F);
+		}
+	}
+}
