@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.18.2's AbstractClientPlayer: a player as the client sees it.
+package net.minecraft.client.player;
+
+import com.mojang.authlib.GameProfile;
+
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+
+public abstract class AbstractClientPlayer extends Player {
+	protected AbstractClientPlayer(Level level, GameProfile profile) {
+		super(level, profile);
+	}
+}
