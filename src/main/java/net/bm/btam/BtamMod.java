@@ -3,6 +3,7 @@ package net.bm.btam;
 import net.bm.btam.init.BtamModBlocks;
 import net.bm.btam.init.BtamModFluids;
 import net.bm.btam.init.BtamModItems;
+import net.bm.btam.init.BtamModSounds;
 import net.bm.btam.init.BtamModTabs;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -20,5 +21,6 @@ public class BtamMod {
 		bus.register(BtamModBlocks.class);
 		bus.register(BtamModItems.class);
 		bus.register(BtamModFluids.class);
+		bus.register(BtamModSounds.class);
 	}
 }
