@@ -45,12 +45,6 @@ public class BtexperiencebookItem extends Item {
 	@Override
 	public InteractionResultHolder<ItemStack> m_7203_(Level world, Player entity, InteractionHand hand) {
 		InteractionResultHolder<ItemStack> ar = super.m_7203_(world, entity, hand);
-		// Neither the stack nor the coordinates below are used; only the player reaches the
-		// procedure.
-		ItemStack itemstack = ar.m_19095_();
-		double x = entity.m_20185_();
-		double y = entity.m_20186_();
-		double z = entity.m_20189_();
 		BtdosomethingwiththeexpbookProcedure.execute(entity);
 		// The base result is returned as is, so the procedure never changes whether the use counts
 		// as consumed.
