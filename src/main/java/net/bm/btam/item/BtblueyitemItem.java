@@ -13,7 +13,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.state.BlockState;
 
 /**
- * Crafting ingredient with a tooltip; it also overrides the boolean hook at 80 to return true for
+ * Crafting ingredient with a tooltip; it also overrides m_5812_ to return true for
  * every stack.
  */
 public class BtblueyitemItem extends Item {
